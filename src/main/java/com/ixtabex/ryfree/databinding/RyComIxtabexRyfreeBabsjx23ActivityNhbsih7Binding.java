@@ -1,0 +1,72 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+public final class RyComIxtabexRyfreeBabsjx23ActivityNhbsih7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMovlho;
+
+  public RyComIxtabexRyfreeBabsjx23ActivityNhbsih7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMovlho) {
+    this.rootView = rootView;
+    this.tvTextMovlho = tvTextMovlho;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeBabsjx23ActivityNhbsih7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeBabsjx23ActivityNhbsih7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply to the root. Attaching here would make
+    // inflate return the parent instead of the layout root bind needs.
+    View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_babsjx23_activity_nhbsih7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeBabsjx23ActivityNhbsih7Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the view was not found. id still holds the failed lookup,
+    // so the exception can name it.
+    missingId: {
+      id = R.id.tv_text_movlho;
+      TextView tvTextMovlho = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMovlho == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new RyComIxtabexRyfreeBabsjx23ActivityNhbsih7Binding((LinearLayout) rootView,
+          tvTextMovlho);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

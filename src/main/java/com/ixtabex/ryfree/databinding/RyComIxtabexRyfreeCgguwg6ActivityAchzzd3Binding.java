@@ -1,0 +1,74 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+/**
+ * Holds the layout's root LinearLayout and its single required TextView.
+ */
+public final class RyComIxtabexRyfreeCgguwg6ActivityAchzzd3Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJgbotu;
+
+    public RyComIxtabexRyfreeCgguwg6ActivityAchzzd3Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextJgbotu) {
+        this.rootView = rootView;
+        this.tvTextJgbotu = tvTextJgbotu;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static RyComIxtabexRyfreeCgguwg6ActivityAchzzd3Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RyComIxtabexRyfreeCgguwg6ActivityAchzzd3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach is false here so parent only supplies layout params; attaching happens below, and
+        // attachToParent true needs a non-null parent.
+        View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_cgguwg6_activity_achzzd3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static RyComIxtabexRyfreeCgguwg6ActivityAchzzd3Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out skips the return; id then names the view that was not found.
+        missingId: {
+            id = R.id.tv_text_jgbotu;
+            TextView tvTextJgbotu = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextJgbotu == null) {
+                break missingId;
+            }
+
+            // A root that is not a LinearLayout makes this cast throw ClassCastException.
+            return new RyComIxtabexRyfreeCgguwg6ActivityAchzzd3Binding((LinearLayout) rootView,
+                    tvTextJgbotu);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

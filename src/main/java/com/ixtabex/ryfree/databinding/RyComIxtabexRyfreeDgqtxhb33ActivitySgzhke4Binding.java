@@ -1,0 +1,67 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+public final class RyComIxtabexRyfreeDgqtxhb33ActivitySgzhke4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLmylay;
+
+  public RyComIxtabexRyfreeDgqtxhb33ActivitySgzhke4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLmylay) {
+    this.rootView = rootView;
+    this.tvTextLmylay = tvTextLmylay;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeDgqtxhb33ActivitySgzhke4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeDgqtxhb33ActivitySgzhke4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_dgqtxhb33_activity_sgzhke4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeDgqtxhb33ActivitySgzhke4Binding bind(@NonNull View rootView) {
+
+    int id;
+    missingId: {
+      id = R.id.tv_text_lmylay;
+      TextView tvTextLmylay = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLmylay == null) {
+        break missingId;
+      }
+
+      return new RyComIxtabexRyfreeDgqtxhb33ActivitySgzhke4Binding((LinearLayout) rootView, tvTextLmylay);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+public final class RyComIxtabexRyfreeDymnkq16ActivityQkkfal11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXficqu;
+
+  public RyComIxtabexRyfreeDymnkq16ActivityQkkfal11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXficqu) {
+    this.rootView = rootView;
+    this.tvTextXficqu = tvTextXficqu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeDymnkq16ActivityQkkfal11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeDymnkq16ActivityQkkfal11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching gives the root parent's layout params, and
+    // returns the root itself rather than parent, as bind needs.
+    View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_dymnkq16_activity_qkkfal11, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeDymnkq16ActivityQkkfal11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xficqu;
+      TextView tvTextXficqu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXficqu == null) {
+        // Falls through to the throw below, so a missing child never yields a binding.
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new RyComIxtabexRyfreeDymnkq16ActivityQkkfal11Binding((LinearLayout) rootView,
+          tvTextXficqu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+public final class RyComIxtabexRyfreeHneuma0ActivityWguvvgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDqktkh;
+
+  public RyComIxtabexRyfreeHneuma0ActivityWguvvgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDqktkh) {
+    this.rootView = rootView;
+    this.tvTextDqktkh = tvTextDqktkh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeHneuma0ActivityWguvvgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes from the XML have nothing to resolve against.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeHneuma0ActivityWguvvgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root's layout_ attributes resolve against it; attaching is done
+    // separately below.
+    View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_hneuma0_activity_wguvvgb32, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeHneuma0ActivityWguvvgb32Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dqktkh;
+      TextView tvTextDqktkh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDqktkh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new RyComIxtabexRyfreeHneuma0ActivityWguvvgb32Binding((LinearLayout) rootView,
+          tvTextDqktkh);
+    }
+    // The message names the ID that was not found in the tree.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+/**
+ * Holds the layout root and its one required TextView; both are set once and never null.
+ */
+public final class RyComIxtabexRyfreeKyclocb28ActivityUasqhhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAlhjux;
+
+  public RyComIxtabexRyfreeKyclocb28ActivityUasqhhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAlhjux) {
+    this.rootView = rootView;
+    this.tvTextAlhjux = tvTextAlhjux;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeKyclocb28ActivityUasqhhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeKyclocb28ActivityUasqhhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached lets parent supply layout params only; the view is added below only
+    // when attachToParent is true, which then needs a non-null parent.
+    View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_kyclocb28_activity_uasqhhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeKyclocb28ActivityUasqhhb33Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_alhjux;
+      TextView tvTextAlhjux = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAlhjux == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new RyComIxtabexRyfreeKyclocb28ActivityUasqhhb33Binding((LinearLayout) rootView,
+          tvTextAlhjux);
+    }
+    // Reached only when the TextView is absent; the message names the id's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+public final class RyComIxtabexRyfreeLplnse4ActivityXwirne4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWyocbj;
+
+  public RyComIxtabexRyfreeLplnse4ActivityXwirne4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWyocbj) {
+    this.rootView = rootView;
+    this.tvTextWyocbj = tvTextWyocbj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeLplnse4ActivityXwirne4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeLplnse4ActivityXwirne4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent applies its layout params to the root; false defers attaching so the flag
+    // below decides.
+    View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_lplnse4_activity_xwirne4, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeLplnse4ActivityXwirne4Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wyocbj;
+      TextView tvTextWyocbj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWyocbj == null) {
+        // Skips the return and reaches the throw below; id still names the view that was not
+        // found.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new RyComIxtabexRyfreeLplnse4ActivityXwirne4Binding((LinearLayout) rootView,
+          tvTextWyocbj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

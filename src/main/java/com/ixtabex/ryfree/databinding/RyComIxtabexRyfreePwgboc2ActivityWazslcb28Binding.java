@@ -1,0 +1,75 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+/**
+ * Binds one layout: a LinearLayout root and one required TextView, never null once built.
+ */
+public final class RyComIxtabexRyfreePwgboc2ActivityWazslcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDemiri;
+
+  public RyComIxtabexRyfreePwgboc2ActivityWazslcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDemiri) {
+    this.rootView = rootView;
+    this.tvTextDemiri = tvTextDemiri;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreePwgboc2ActivityWazslcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreePwgboc2ActivityWazslcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind always gets the layout root; a non-null parent still supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_pwgboc2_activity_wazslcb28, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreePwgboc2ActivityWazslcb28Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means the view is missing; success returns inside.
+    missingId: {
+      id = R.id.tv_text_demiri;
+      TextView tvTextDemiri = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDemiri == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new RyComIxtabexRyfreePwgboc2ActivityWazslcb28Binding((LinearLayout) rootView,
+          tvTextDemiri);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+public final class RyComIxtabexRyfreeQypfxj9ActivityKmrtndb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVrulwr;
+
+  public RyComIxtabexRyfreeQypfxj9ActivityKmrtndb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVrulwr) {
+    this.rootView = rootView;
+    this.tvTextVrulwr = tvTextVrulwr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeQypfxj9ActivityKmrtndb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeQypfxj9ActivityKmrtndb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent still supplies layout params while inflating; the root is attached by hand only when
+    // asked, and a null parent with attachToParent true throws NullPointerException.
+    View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_qypfxj9_activity_kmrtndb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeQypfxj9ActivityKmrtndb29Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the throw below, so a returned binding never
+    // holds a null view.
+    missingId: {
+      id = R.id.tv_text_vrulwr;
+      TextView tvTextVrulwr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVrulwr == null) {
+        break missingId;
+      }
+
+      // A layout root other than LinearLayout fails this cast with ClassCastException.
+      return new RyComIxtabexRyfreeQypfxj9ActivityKmrtndb29Binding((LinearLayout) rootView,
+          tvTextVrulwr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+public final class RyComIxtabexRyfreeQypfxj9ActivityLtkjey24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUtxlso;
+
+  public RyComIxtabexRyfreeQypfxj9ActivityLtkjey24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUtxlso) {
+    this.rootView = rootView;
+    this.tvTextUtxlso = tvTextUtxlso;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeQypfxj9ActivityLtkjey24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeQypfxj9ActivityLtkjey24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent still supplies layout params while inflating; the root is attached by hand only when
+    // asked, and a null parent with attachToParent true throws NullPointerException.
+    View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_qypfxj9_activity_ltkjey24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeQypfxj9ActivityLtkjey24Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the throw below, so a returned binding never
+    // holds a null view.
+    missingId: {
+      id = R.id.tv_text_utxlso;
+      TextView tvTextUtxlso = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUtxlso == null) {
+        break missingId;
+      }
+
+      // A layout root other than LinearLayout fails this cast with ClassCastException.
+      return new RyComIxtabexRyfreeQypfxj9ActivityLtkjey24Binding((LinearLayout) rootView,
+          tvTextUtxlso);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

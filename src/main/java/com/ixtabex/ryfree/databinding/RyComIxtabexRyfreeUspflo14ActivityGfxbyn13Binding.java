@@ -1,0 +1,76 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+/**
+ * Binds one layout: a LinearLayout root holding one required TextView.
+ */
+public final class RyComIxtabexRyfreeUspflo14ActivityGfxbyn13Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextWclyed;
+
+    public RyComIxtabexRyfreeUspflo14ActivityGfxbyn13Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextWclyed) {
+        this.rootView = rootView;
+        this.tvTextWclyed = tvTextWclyed;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static RyComIxtabexRyfreeUspflo14ActivityGfxbyn13Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RyComIxtabexRyfreeUspflo14ActivityGfxbyn13Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach is false here so the parent only supplies layout params; adding to it happens
+        // below.
+        View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_uspflo14_activity_gfxbyn13, parent, false);
+        // When attachToParent is true, parent must be non-null, since addView is called on it.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static RyComIxtabexRyfreeUspflo14ActivityGfxbyn13Binding bind(@NonNull View rootView) {
+        // A missing required view ends in an exception naming its resource.
+        int id;
+        missingId: {
+            id = R.id.tv_text_wclyed;
+            TextView tvTextWclyed = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextWclyed == null) {
+                break missingId;
+            }
+
+            // The root must itself be a LinearLayout, or this cast throws.
+            return new RyComIxtabexRyfreeUspflo14ActivityGfxbyn13Binding((LinearLayout) rootView,
+                    tvTextWclyed);
+        }
+        // Reached only when the TextView was not found under the root.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+/**
+ * Wraps a LinearLayout root and its one required TextView; both are set once and never null.
+ */
+public final class RyComIxtabexRyfreeXrjbnr17ActivityXapvvb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGfcpkb;
+
+  public RyComIxtabexRyfreeXrjbnr17ActivityXapvvb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGfcpkb) {
+    this.rootView = rootView;
+    this.tvTextGfcpkb = tvTextGfcpkb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeXrjbnr17ActivityXapvvb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeXrjbnr17ActivityXapvvb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches during inflation, so the returned view is always the layout root, even when a
+    // parent is given.
+    View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_xrjbnr17_activity_xapvvb1, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeXrjbnr17ActivityXapvvb1Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gfcpkb;
+      TextView tvTextGfcpkb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGfcpkb == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new RyComIxtabexRyfreeXrjbnr17ActivityXapvvb1Binding((LinearLayout) rootView, tvTextGfcpkb
+      );
+    }
+    // Uses the resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

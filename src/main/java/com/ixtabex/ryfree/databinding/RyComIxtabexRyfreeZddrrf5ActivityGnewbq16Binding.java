@@ -1,0 +1,78 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+/**
+ * Holds the views of one layout. Both fields are final, set once in the constructor, and annotated
+ * non-null.
+ */
+public final class RyComIxtabexRyfreeZddrrf5ActivityGnewbq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKnwcgo;
+
+  public RyComIxtabexRyfreeZddrrf5ActivityGnewbq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKnwcgo) {
+    this.rootView = rootView;
+    this.tvTextKnwcgo = tvTextKnwcgo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeZddrrf5ActivityGnewbq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeZddrrf5ActivityGnewbq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout attributes resolve against it. Attaching is
+    // done separately below.
+    View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_zddrrf5_activity_gnewbq16, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeZddrrf5ActivityGnewbq16Binding bind(@NonNull View rootView) {
+    // Falls through to the error below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_knwcgo;
+      TextView tvTextKnwcgo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKnwcgo == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout. Any other root type throws ClassCastException
+      // here.
+      return new RyComIxtabexRyfreeZddrrf5ActivityGnewbq16Binding((LinearLayout) rootView,
+          tvTextKnwcgo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.ixtabex.ryfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtabex.ryfree.R;
+
+public final class RyComIxtabexRyfreeZddrrf5ActivityZrlovm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZvdvhf;
+
+  public RyComIxtabexRyfreeZddrrf5ActivityZrlovm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZvdvhf) {
+    this.rootView = rootView;
+    this.tvTextZvdvhf = tvTextZvdvhf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeZddrrf5ActivityZrlovm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeZddrrf5ActivityZrlovm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so both paths reach
+    // bind the same way.
+    View root = inflater.inflate(R.layout.ry_com_ixtabex_ryfree_zddrrf5_activity_zrlovm12, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RyComIxtabexRyfreeZddrrf5ActivityZrlovm12Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the TextView is absent; the code after it names the missing
+    // ID in the error.
+    missingId: {
+      id = R.id.tv_text_zvdvhf;
+      TextView tvTextZvdvhf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZvdvhf == null) {
+        break missingId;
+      }
+
+      // Unchecked cast: a root that is not a LinearLayout throws ClassCastException.
+      return new RyComIxtabexRyfreeZddrrf5ActivityZrlovm12Binding((LinearLayout) rootView,
+          tvTextZvdvhf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
