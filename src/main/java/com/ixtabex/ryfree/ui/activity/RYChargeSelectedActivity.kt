@@ -83,7 +83,7 @@ class RYChargeSelectedActivity<T> : AppCompatActivity() {
         }
         // find2, the query form, is shown only when the check flag is set and ads are off.
         // Otherwise find1 is shown instead.
-        val is_show = UserInfoModel.getIsCheckFlag() && !AppConst.is_show_ad()
+        val is_show = UserInfoModel.getIsCheckFlag() && !AppConst.is_show_ad
         if (is_show) {
             find2.visibility = View.VISIBLE
             find1.visibility = View.GONE
@@ -94,7 +94,7 @@ class RYChargeSelectedActivity<T> : AppCompatActivity() {
         changer_tv_selected.setOnClickListener {
             // Recomputed on every click, so a change to the check flag or ad setting after
             // onCreate still decides between querying and opening WeChat.
-            val is_show = UserInfoModel.getIsCheckFlag() && !AppConst.is_show_ad()
+            val is_show = UserInfoModel.getIsCheckFlag() && !AppConst.is_show_ad
             if (is_show) {
                 if (currentSelected == "error") {
                     Toast.makeText(this, "请先选择地区", Toast.LENGTH_SHORT).show()
