@@ -12,7 +12,6 @@ import java.net.URLEncoder
 
 object GetHttpDataUtil {
     /** Where the vendor API is asked; runs and tests point it at the local stub server. */
-    @JvmField
     var baseUrl: String = AppConst.BASE_URL
 
     interface OnSuccessAndFailedListener {
@@ -58,7 +57,7 @@ object GetHttpDataUtil {
         val data = json.optJSONObject("data")?.getJSONObject("data")?.let {
             ChargeResponse(ChargeResponse.Balance(it.doubleOrNull("availableBalance"), it.doubleOrNull("owedBalance")))
         }
-        return RYResponseBase(json.getInt("code"), json.optString("msg"), data)
+        return RYResponseBase(json.getInt("code"), data)
     }
 
     private fun JSONObject.doubleOrNull(key: String): Double? = if (isNull(key)) null else getDouble(key)
