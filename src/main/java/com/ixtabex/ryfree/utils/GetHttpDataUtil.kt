@@ -33,8 +33,7 @@ object GetHttpDataUtil {
                         URLEncoder.encode(region, "UTF-8") + "&account=" + URLEncoder.encode(account, "UTF-8"))
                 val connection = url.openConnection() as HttpURLConnection
                 val body = try {
-                    (if (connection.responseCode < 400) connection.inputStream else connection.errorStream)
-                        .bufferedReader().use { it.readText() }
+                    connection.inputStream.bufferedReader().use { it.readText() }
                 } finally {
                     connection.disconnect()
                 }
